@@ -17,7 +17,7 @@ import com.belsanex.ane.identifier.IdentifierExtension;
 public class GetDeviceId implements FREFunction
 {
 	@Override
-	public FREObject call(FREContext ctx, FREObject[] arg1)
+	public FREObject call(FREContext ctx, FREObject[] arg)
 	{
 		IdentifierExtension.log("-->GetDeviceId entering");
 		
